@@ -1,0 +1,32 @@
+package net.mcreator.dwarvenartifacts.client.renderer;
+
+import net.mcreator.dwarvenartifacts.entity.HelwalkerEntity;
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+public class HelwalkerRenderer extends class_909<HelwalkerEntity, class_572<HelwalkerEntity>> {
+	public HelwalkerRenderer(class_5617.class_5618 context) {
+		// 0.5f is the shadow radius; the other two baked models feed the class_970 layer.
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)),
+				new class_572(context.method_32167(class_5602.field_27580))));
+	}
+
+	@Override
+	public class_2960 method_3982(HelwalkerEntity entity) {
+		// RangedhelwalkerRenderer uses this same file, so changing it affects both mobs.
+		return new class_2960("dwarven_artifacts:textures/entities/963bd462580e21272358805e1259257802895dda.png");
+	}
+
+	/**
+	 * Casts unchecked, so any other entity type throws ClassCastException.
+	 */
+	public class_2960 method_3931(class_1297 entity) {
+		return this.method_3982((HelwalkerEntity) entity);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.dwarvenartifacts.enchantment;
+
+import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModEnchantments;
+import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModItems;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+/**
+ * Kratos-axe group; keep this list identical in content to the other three axe enchantments.
+ */
+public class ShardsofthefrostEnchantment extends class_1887 {
+
+	public ShardsofthefrostEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9091, class_1886.field_9074, slots);
+	}
+
+	/**
+	 * Returns false for all four group members, itself included, and true for anything else.
+	 */
+	protected boolean method_8180(class_1887 ench) {
+		if (ench == DwarvenArtifactsModEnchantments.LEVIATHANSAWAKENINGENCHANTMENT)
+			return false;
+		if (ench == DwarvenArtifactsModEnchantments.STRIKEROFTHEANCIENTS)
+			return false;
+		if (ench == DwarvenArtifactsModEnchantments.ORBSOF_THAMUR)
+			return false;
+		if (ench == DwarvenArtifactsModEnchantments.SHARDSOFTHEFROST)
+			return false;
+		return true;
+	}
+
+	/**
+	 * Exact match on KRATOSAXE only.
+	 */
+	public boolean method_8192(class_1799 stack) {
+		if (stack.method_7909() == DwarvenArtifactsModItems.KRATOSAXE)
+			return true;
+		return false;
+	}
+
+	public boolean method_8193() {
+		return true;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dwarvenartifacts.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dwarvenartifacts.DwarvenArtifactsMod;
+import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModEnchantments;
+import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModMobEffects;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+
+/**
+ * Sets the attacker's health when the target has GIFTOFAPOLLOEFFECT and the attacker's main-hand
+ * item has GIFTOFAPOLLO.
+ */
+public class ApollolifestealProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		// A key mapped to null returns without logging. Only a missing key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DwarvenArtifactsMod.LOGGER.warn("Failed to load dependency entity for procedure Apollolifesteal!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				DwarvenArtifactsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Apollolifesteal!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		// A source that is not a class_1309 gives the empty stack and level 0, so nothing happens.
+		if (((entity instanceof class_1309) && ((class_1309) entity).method_6059(DwarvenArtifactsModMobEffects.GIFTOFAPOLLOEFFECT))
+				&& (class_1890.method_8225(DwarvenArtifactsModEnchantments.GIFTOFAPOLLO,
+						((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037)) > 0)) {
+			// Health is set, not added: it becomes the target's health plus the level. A target at
+			// 12.0 with level 2 sets the attacker to 14.0, whatever it had before.
+			if (sourceentity instanceof class_1309)
+				((class_1309) sourceentity)
+						.method_6033((float) (((entity instanceof class_1309) ? ((class_1309) entity).method_6032() : -1) + class_1890.method_8225(
+								DwarvenArtifactsModEnchantments.GIFTOFAPOLLO,
+								((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037))));
+		}
+	}
+}
