@@ -11,6 +11,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModBlocks;
 import net.mcreator.dwarvenartifacts.procedures.IcespikeEntityCollidesInTheBlockProcedure;
+import net.mcreator.dwarvenartifacts.procedures.IcespikeUpdateTickProcedure;
 import net.mcreator.dwarvenartifacts.procedures.IcespikerandomizerProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -27,6 +28,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
+import net.minecraft.class_3218;
 import net.minecraft.class_3614;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
@@ -70,6 +72,12 @@ public class IcespikeBlock extends class_2346 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9514(blockstate, world, pos, random);
+		IcespikeUpdateTickProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", pos.method_10263()).put("y", pos.method_10264()).put("z", pos.method_10260()).build());
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -114,7 +114,7 @@ public class MiststormentityEntity extends class_1314 {
 		class_1297 entity = this;
 		// ImmutableMap rejects null values, so world and entity must be non-null. x, y and z are
 		// boxed to Double.
-		MiststormentityOnInitialEntitySpawnProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x)
+		MiststormentityOnInitialEntitySpawnProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
 				.put("y", y).put("z", z).put("entity", entity).build());
 		return retval;
 	}

@@ -75,7 +75,7 @@ public class RangedhelwalkerEntity extends class_1613 {
 		class_1297 sourceentity = source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
-		HelwalkerEntityDiesProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y)
+		HelwalkerEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());
 	}
 

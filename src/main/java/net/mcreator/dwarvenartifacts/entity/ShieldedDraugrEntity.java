@@ -97,7 +97,7 @@ public class ShieldedDraugrEntity extends class_1642 {
 		class_1297 sourceentity = source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
-		DraugrEntityDiesProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z)
+		DraugrEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
 				.build());
 	}
 

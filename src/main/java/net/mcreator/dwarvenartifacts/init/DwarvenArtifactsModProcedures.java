@@ -7,12 +7,10 @@ import net.mcreator.dwarvenartifacts.procedures.DraupnirEntitySwingsItemProcedur
 import net.mcreator.dwarvenartifacts.procedures.DraupnirProjectileHitsBlockProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirProjectileHitsLivingEntityProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirRangedItemUsed2Procedure;
-import net.mcreator.dwarvenartifacts.procedures.DraupnirRangedItemUsedProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirSpearRightclickedProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirbuffEffectExpiresProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirembeddedOnEffectActiveTickProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirentityEntityDiesProcedure;
-import net.mcreator.dwarvenartifacts.procedures.DraupnirkeyOnKeyPressedProcedure;
 import net.mcreator.dwarvenartifacts.procedures.DraupnirswapOnKeyPressedProcedure;
 import net.mcreator.dwarvenartifacts.procedures.EinherjarEntityDiesProcedure;
 import net.mcreator.dwarvenartifacts.procedures.EnchantedbooksondeathProcedure;
@@ -131,9 +129,9 @@ public class DwarvenArtifactsModProcedures {
 		new SpartanRageKeybindOnKeyPressedProcedure();
 		new SpartanRageEffectExpiresProcedure();
 		new ThundergodOnEffectActiveTickProcedure();
-		new DraupnirRangedItemUsedProcedure();
+		new DraupnirRangedItemUsed2Procedure();
 		new DraupnirProjectileHitsLivingEntityProcedure();
-		new DraupnirkeyOnKeyPressedProcedure();
+		new DraupnirswapOnKeyPressedProcedure();
 		new DraupnirentityEntityDiesProcedure();
 		new DraupnirProjectileHitsBlockProcedure();
 		new DraupnirembeddedOnEffectActiveTickProcedure();

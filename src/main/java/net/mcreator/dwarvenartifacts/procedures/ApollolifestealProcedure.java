@@ -1,10 +1,14 @@
 package net.mcreator.dwarvenartifacts.procedures;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.mcreator.dwarvenartifacts.DwarvenArtifactsMod;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModEnchantments;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModMobEffects;
+import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -15,6 +19,13 @@ import net.minecraft.class_1890;
  * item has GIFTOFAPOLLO.
  */
 public class ApollolifestealProcedure {
+	public ApollolifestealProcedure() {
+		AttackEntityCallback.EVENT.register((player, level, hand, entity, hitResult) -> {
+			execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", player).build());
+			return class_1269.field_5811;
+		});
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		// A key mapped to null returns without logging. Only a missing key logs a warning.
 		if (dependencies.get("entity") == null) {

@@ -1,10 +1,14 @@
 package net.mcreator.dwarvenartifacts.procedures;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.mcreator.dwarvenartifacts.DwarvenArtifactsMod;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -15,6 +19,15 @@ import net.minecraft.class_1799;
  * without checking it.
  */
 public class DraupnirEntitySwingsItemProcedure {
+	public DraupnirEntitySwingsItemProcedure() {
+		// The item has no swing hook: an attack with DRAUPNIR in that hand stands for the swing.
+		AttackEntityCallback.EVENT.register((player, level, hand, entity, hitResult) -> {
+			if (player.method_5998(hand).method_7909() == DwarvenArtifactsModItems.DRAUPNIR)
+				execute(ImmutableMap.<String, Object>builder().put("entity", player).build());
+			return class_1269.field_5811;
+		});
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -1,0 +1,105 @@
+package net.mcreator.dwarvenartifacts.entity;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.dwarvenartifacts.procedures.FiretrolldiesProcedure;
+import net.mcreator.dwarvenartifacts.procedures.FiretrollishurtProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/**
+ * Fire troll: burns whoever hurts it. The type registration makes it fire-immune.
+ */
+public class FiretrollEntity extends class_1588 implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public FiretrollEntity(class_1299<FiretrollEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 0;
+		method_5977(false);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				return 4.0 + entity.method_17681() * entity.method_17681();
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		this.field_6185.method_6277(3, new class_1399(this));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+		this.field_6185.method_6277(6, new class_1400<>(this, class_1657.class, false, false));
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		class_1297 sourceentity = source.method_5529();
+		// ImmutableMap takes no null, so damage with no attacker (a fall, lava) skips the procedure.
+		if (sourceentity != null)
+			FiretrollishurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).put("sourceentity", sourceentity).build());
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public void method_6078(class_1282 source) {
+		super.method_6078(source);
+		FiretrolldiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", this.field_6002).put("x", this.method_23317()).put("y", this.method_23318())
+				.put("z", this.method_23321()).build());
+	}
+
+	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+		event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.25);
+		builder = builder.method_26868(class_5134.field_23716, 100);
+		builder = builder.method_26868(class_5134.field_23724, 6);
+		builder = builder.method_26868(class_5134.field_23721, 10);
+		builder = builder.method_26868(class_5134.field_23717, 24);
+		return builder;
+	}
+}

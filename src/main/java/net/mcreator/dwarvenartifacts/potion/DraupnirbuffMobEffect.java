@@ -1,0 +1,30 @@
+package net.mcreator.dwarvenartifacts.potion;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.dwarvenartifacts.procedures.DraupnirbuffEffectExpiresProcedure;
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import net.minecraft.class_4081;
+import net.minecraft.class_5131;
+
+public class DraupnirbuffMobEffect extends class_1291 {
+	public DraupnirbuffMobEffect() {
+		super(class_4081.field_18273, -13312);
+	}
+
+	@Override
+	public String method_5567() {
+		return "effect.dwarven_artifacts.draupnirbuff";
+	}
+
+	@Override
+	public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
+		class_1937 world = entity.field_6002;
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		DraupnirbuffEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dwarvenartifacts.procedures;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
+import net.mcreator.dwarvenartifacts.DwarvenArtifactsMod;
+import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModMobEffects;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * A raging attacker's bare-handed hit knocks the target away along the attacker's look.
+ */
+public class SpartanpunchProcedure {
+	public SpartanpunchProcedure() {
+		AttackEntityCallback.EVENT.register((player, level, hand, entity, hitResult) -> {
+			execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", player).build());
+			return class_1269.field_5811;
+		});
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DwarvenArtifactsMod.LOGGER.warn("Failed to load dependency entity for procedure Spartanpunch!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				DwarvenArtifactsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Spartanpunch!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		if (sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(DwarvenArtifactsModMobEffects.SPARTAN_RAGE) && _livEnt.method_6047().method_7960())
+			entity.method_18799(sourceentity.method_5828(1f).method_1021(2));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Fabric API (the host), not Fabric API.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public final class EntityModelLayerRegistry {
+	/** The stand-in's record of each layer's geometry, which renderer contexts bake. */
+	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
+
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(layer, provider);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (the host), not Minecraft.
+package net.minecraft;
+
+/** ToolMaterial. */
+public interface class_1832 {
+	int method_8025();
+
+	float method_8027();
+
+	float method_8028();
+
+	int method_8024();
+
+	int method_8026();
+
+	class_1856 method_8023();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (the host), not Minecraft.
+package net.minecraft;
+
+/** EntityRenderer: keeps its shadow radius; draws nothing. */
+public abstract class class_897<T extends class_1297> {
+	public float field_4673;
+
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+	}
+
+	public abstract class_2960 method_3931(T entity);
+}
