@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 
-/** ServerPlayerInteractionManager: game mode; a right-click with an item goes through Fabric's use callback first. */
+/** ServerPlayerInteractionManager: game mode; a right-click with an item goes through Fabric's use callback first, and a new result stack goes into the hand. */
 public class class_3225 {
 	class_1934 gameMode = class_1934.field_9215;
 
@@ -16,7 +16,8 @@ public class class_3225 {
 		if (result.method_5467() != class_1269.field_5811)
 			return result.method_5467();
 		class_1271<class_1799> used = stack.method_7913(world, player, hand);
-		player.method_6122(hand, used.method_5466());
+		if (used.method_5466() != stack)
+			player.method_6122(hand, used.method_5466());
 		return used.method_5467();
 	}
 }
