@@ -17,10 +17,6 @@ public class class_1282 {
 		return new class_1282("player", player);
 	}
 
-	public static class_1282 method_5511(class_1309 mob) {
-		return new class_1282("mob", mob);
-	}
-
 	public class_1297 method_5529() {
 		return attacker;
 	}

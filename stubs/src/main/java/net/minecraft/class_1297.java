@@ -15,7 +15,6 @@ public abstract class class_1297 {
 	private float yaw, pitch;
 	private class_243 velocity = class_243.field_1353;
 	private int fireTicks;
-	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -46,10 +45,6 @@ public abstract class class_1297 {
 		return z;
 	}
 
-	public class_243 method_19538() {
-		return new class_243(x, y, z);
-	}
-
 	public class_2338 method_24515() {
 		return new class_2338(x, y, z);
 	}
@@ -76,14 +71,6 @@ public abstract class class_1297 {
 
 	public float method_36455() {
 		return pitch;
-	}
-
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
 	}
 
 	public class_243 method_5828(float tickDelta) {
@@ -155,10 +142,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_31472() {
-		removed = true;
-	}
-
-	public boolean method_31481() {
-		return removed;
+		field_6002.entities.remove(this);
 	}
 }

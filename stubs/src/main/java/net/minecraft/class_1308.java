@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
 	private boolean aiDisabled;
-	private class_1309 target;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -26,11 +25,7 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public class_1309 method_5968() {
-		return target;
-	}
-
-	public void method_5980(class_1309 target) {
-		this.target = target;
+		return null;
 	}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 data, class_2487 nbt) {

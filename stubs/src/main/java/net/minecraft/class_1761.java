@@ -8,19 +8,8 @@ public abstract class class_1761 {
 			return class_1799.field_8037;
 		}
 	};
-	private final String id;
-
 	public class_1761(String id) {
-		this.id = id;
-	}
-
-	public String method_7751() {
-		return id;
 	}
 
 	public abstract class_1799 method_7750();
-
-	public class_1799 method_7747() {
-		return method_7750();
-	}
 }

@@ -13,22 +13,16 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	protected static final UUID field_8006 = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_8001 = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final int maxCount;
 	private final int maxDamage;
 	private final class_1761 group;
 
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 		this.group = settings.group;
 	}
 
 	public class_1792 method_8389() {
 		return this;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public int method_7841() {
@@ -64,7 +58,6 @@ public class class_1792 implements class_1935 {
 
 	/** Item settings. */
 	public static class class_1793 {
-		int maxCount = 64;
 		int maxDamage;
 		class_1761 group;
 
@@ -74,13 +67,11 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 

@@ -49,10 +49,6 @@ public final class class_1799 {
 		return copy;
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public void method_7956(int amount, class_1309 entity, Consumer<class_1309> breakCallback) {
 		if (item == null || item.method_7841() <= 0)
 			return;

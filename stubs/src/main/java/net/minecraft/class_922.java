@@ -18,8 +18,4 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
 	public final boolean method_4046(class_3887<T, M> feature) {
 		return field_4738.add(feature);
 	}
-
-	public M method_4038() {
-		return field_4737;
-	}
 }
