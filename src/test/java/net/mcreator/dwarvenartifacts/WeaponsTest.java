@@ -26,6 +26,7 @@ import net.mcreator.dwarvenartifacts.procedures.LeviathanRightclickedProcedure;
 import net.mcreator.dwarvenartifacts.world.features.ores.UruoreFeature;
 import net.minecraft.class_1132;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1542;
@@ -241,21 +242,21 @@ class WeaponsTest {
 	}
 
 	@Test
-	void meadOnBlocksStrengthensAndInTheAirTakesOneGodlyMead() {
+	void meadDrunkOnABlockAndThenInTheAirIsUsedUp() {
 		class_3218 w = Host.world();
 		class_3965 hit = new class_3965(new class_243(10.5, 64, 10.5), null, new class_2338(10, 63, 10), false);
-		for (class_1792 mead : new class_1792[] { MEAD, GODLY_MEAD }) {
-			class_3222 p = holding(w, mead);
-			mead.method_7884(new class_1838(p, class_1268.field_5808, hit));
-			assertEquals(mead == MEAD ? 0 : 1, p.method_6112(class_1294.field_5910).method_5578());
-			assertEquals(mead == GODLY_MEAD, p.method_6059(class_1294.field_5918));
-			assertTrue(p.method_31548().method_7379(new class_1799(EMPTY_MEAD_BOTTLE)));
-		}
-		class_3222 p = holding(w, MEAD);
-		p.method_31548().method_7394(new class_1799(GODLY_MEAD));
-		use(p);
-		assertFalse(p.method_31548().method_7379(new class_1799(GODLY_MEAD)));
-		assertSame(MEAD, p.method_6047().method_7909());
+		class_3222 p = Host.player(w, new class_2338(10, 64, 10), new class_1799(MEAD, 3)), g = holding(w, GODLY_MEAD);
+		p.method_31548().field_7547.set(4, new class_1799(GODLY_MEAD));
+		for (class_3222 player : new class_3222[] { p, p, g })
+			if (player.method_6047().method_7909().method_7884(new class_1838(player, class_1268.field_5808, hit)) == class_1269.field_5811)
+				use(player);
+		assertEquals(0, p.method_6112(class_1294.field_5910).method_5578());
+		assertEquals(1, p.method_6047().method_7947());
+		assertSame(GODLY_MEAD, p.method_31548().method_5438(4).method_7909());
+		assertEquals(2, p.method_31548().field_7547.stream().filter(s -> s.method_7909() == EMPTY_MEAD_BOTTLE).count());
+		assertEquals(1, g.method_6112(class_1294.field_5910).method_5578());
+		assertTrue(g.method_6059(class_1294.field_5918) && g.method_31548().method_7379(new class_1799(EMPTY_MEAD_BOTTLE)));
+		assertFalse(g.method_31548().method_7379(new class_1799(GODLY_MEAD)));
 	}
 
 	@Test

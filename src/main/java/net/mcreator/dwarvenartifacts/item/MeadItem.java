@@ -4,16 +4,11 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModTabs;
 import net.mcreator.dwarvenartifacts.procedures.GodlyMeadRightclickedOnBlockProcedure;
-import net.mcreator.dwarvenartifacts.procedures.MeadRightclickedProcedure;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1271;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1838;
-import net.minecraft.class_1937;
 
 public class MeadItem extends class_1792 {
 	public MeadItem() {
@@ -23,13 +18,6 @@ public class MeadItem extends class_1792 {
 	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 0;
-	}
-
-	@Override
-	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		MeadRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
-		return ar;
 	}
 
 	/**

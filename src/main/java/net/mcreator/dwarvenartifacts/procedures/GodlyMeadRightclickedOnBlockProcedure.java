@@ -13,7 +13,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 
 /**
- * Run by MeadItem: strength for 600 ticks, and an empty bottle for a player.
+ * Run by MeadItem: strength for 600 ticks, and for a player an empty bottle in place of one mead taken
+ * from the inventory.
  */
 public class GodlyMeadRightclickedOnBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -51,5 +52,9 @@ public class GodlyMeadRightclickedOnBlockProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5910, 600, 0));
 		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_7394(new class_1799(DwarvenArtifactsModItems.EMPTY_MEAD_BOTTLE));
+		if (entity instanceof class_1657 _player) {
+			class_1799 _stktoremove = new class_1799(DwarvenArtifactsModItems.MEAD);
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+		}
 	}
 }
