@@ -3,10 +3,12 @@ package net.mcreator.dwarvenartifacts;
 import static net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModItems;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModKeyMappings;
 import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModPotions;
@@ -20,10 +22,12 @@ import net.minecraft.class_1842;
 import net.minecraft.class_1928;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
+import net.minecraft.class_2960;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_304;
 import net.minecraft.class_4587;
 
 import org.junit.jupiter.api.Test;
@@ -65,6 +69,25 @@ class RageTest {
 		assertTrue(p.method_6059(SPARTAN_RAGE));
 		assertEquals(List.of(DwarvenArtifactsModSounds.SPARTANRAGE), w.sounds);
 		assertFalse(cooling.method_6059(SPARTAN_RAGE));
+	}
+
+	@Test
+	void tappedKeysSendTheirPress() {
+		Host.connect(player(false, class_1799.field_8037));
+		List<Boolean> sent = new ArrayList<>();
+		for (class_304 key : List.of(DwarvenArtifactsModKeyMappings.SPARTAN_RAGE_KEYBIND, DwarvenArtifactsModKeyMappings.DRAUPNIRKEY)) {
+			class_2960 channel = new class_2960("dwarven_artifacts", key == DwarvenArtifactsModKeyMappings.DRAUPNIRKEY ? "draupnirkey" : "spartan_rage_keybind");
+			ServerPlayNetworking.PlayChannelHandler apply = ServerPlayNetworking.RECEIVERS.get(channel);
+			ServerPlayNetworking.RECEIVERS.put(channel, (server, player, handler, buf, sender) -> sent.addAll(List.of(buf.readBoolean(), buf.readBoolean())));
+			try {
+				key.method_23481(true);
+				key.method_23481(false);
+				ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
+			} finally {
+				ServerPlayNetworking.RECEIVERS.put(channel, apply);
+			}
+		}
+		assertEquals(List.of(false, true, false, true), sent);
 	}
 
 	@Test

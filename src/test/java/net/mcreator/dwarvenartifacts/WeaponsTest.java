@@ -177,7 +177,7 @@ class WeaponsTest {
 		assertTrue(target.method_6059(DwarvenArtifactsModMobEffects.GIFTOFAPOLLOEFFECT));
 		assertFalse(target.method_5809());
 		p.method_7324(target);
-		assertEquals(8 + 2, p.method_6032());
+		assertEquals(3 + 2, p.method_6032());
 		class_1890.method_8214(Map.of(FLAMEOFARES, 1), p.method_6047());
 		p.method_7324(target);
 		assertTrue(target.method_5809());

@@ -22,8 +22,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5819;
 
-@Environment(value = EnvType.CLIENT)
-
 public class DraupnirEntity extends class_1665 implements class_3856 {
 	public DraupnirEntity(class_1299<? extends DraupnirEntity> type, class_1937 world) {
 		super(type, world);

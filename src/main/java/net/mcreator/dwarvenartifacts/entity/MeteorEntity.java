@@ -2,6 +2,7 @@ package net.mcreator.dwarvenartifacts.entity;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.mcreator.dwarvenartifacts.init.DwarvenArtifactsModEntities;
 import net.mcreator.dwarvenartifacts.procedures.MeteorEntityDiesProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
@@ -79,6 +80,6 @@ public class MeteorEntity extends class_1430 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 mate) {
-		return super.method_6483(serverWorld, mate);
+		return DwarvenArtifactsModEntities.METEOR.method_5883(serverWorld);
 	}
 }

@@ -36,12 +36,15 @@ public class DwarvenArtifactsModKeyMappings {
 		// Runs every client tick. A packet goes out only on ticks where the key is held or has a
 		// queued press, so idle ticks send nothing.
 		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
-			if (SPARTAN_RAGE_KEYBIND.method_1434() || SPARTAN_RAGE_KEYBIND.method_1436())
+			// method_1436 uses up the queued press, so each key's is read once and sent as read.
+			boolean spartanRageWasPressed = SPARTAN_RAGE_KEYBIND.method_1436();
+			if (SPARTAN_RAGE_KEYBIND.method_1434() || spartanRageWasPressed)
 				ClientPlayNetworking.send(new class_2960("dwarven_artifacts", "spartan_rage_keybind"),
-						new SpartanRageKeybindMessage(SPARTAN_RAGE_KEYBIND.method_1434(), SPARTAN_RAGE_KEYBIND.method_1436()));
-			if (DRAUPNIRKEY.method_1434() || DRAUPNIRKEY.method_1436())
+						new SpartanRageKeybindMessage(SPARTAN_RAGE_KEYBIND.method_1434(), spartanRageWasPressed));
+			boolean draupnirkeyWasPressed = DRAUPNIRKEY.method_1436();
+			if (DRAUPNIRKEY.method_1434() || draupnirkeyWasPressed)
 				ClientPlayNetworking.send(new class_2960("dwarven_artifacts", "draupnirkey"),
-						new DraupnirkeyMessage(DRAUPNIRKEY.method_1434(), DRAUPNIRKEY.method_1436()));
+						new DraupnirkeyMessage(DRAUPNIRKEY.method_1434(), draupnirkeyWasPressed));
 		});
 	}
 }

@@ -15,8 +15,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 
 /**
- * Sets the attacker's health when the target has GIFTOFAPOLLOEFFECT and the attacker's main-hand
- * item has GIFTOFAPOLLO.
+ * Heals the attacker by the GIFTOFAPOLLO level when the target has GIFTOFAPOLLOEFFECT and the
+ * attacker's main-hand item has GIFTOFAPOLLO.
  */
 public class ApollolifestealProcedure {
 	public ApollolifestealProcedure() {
@@ -44,11 +44,11 @@ public class ApollolifestealProcedure {
 		if (((entity instanceof class_1309) && ((class_1309) entity).method_6059(DwarvenArtifactsModMobEffects.GIFTOFAPOLLOEFFECT))
 				&& (class_1890.method_8225(DwarvenArtifactsModEnchantments.GIFTOFAPOLLO,
 						((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037)) > 0)) {
-			// Health is set, not added: it becomes the target's health plus the level. A target at
-			// 12.0 with level 2 sets the attacker to 14.0, whatever it had before.
+			// The attacker's health becomes its own health plus the level: an attacker at 12.0 with
+			// level 2 goes to 14.0.
 			if (sourceentity instanceof class_1309)
 				((class_1309) sourceentity)
-						.method_6033((float) (((entity instanceof class_1309) ? ((class_1309) entity).method_6032() : -1) + class_1890.method_8225(
+						.method_6033((float) (((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6032() : -1) + class_1890.method_8225(
 								DwarvenArtifactsModEnchantments.GIFTOFAPOLLO,
 								((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037))));
 		}
