@@ -123,7 +123,7 @@ public class DraupnirEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2. With r = 0.5 and power 1 this gives 0.8 + 0.5 =
 		// 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15001, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15001, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -132,7 +132,7 @@ public class DraupnirEntity extends class_1665 implements class_3856 {
 	 */
 	public static DraupnirEntity shoot(class_1309 entity, class_1309 target) {
 		DraupnirEntity entityarrow = new DraupnirEntity(DwarvenArtifactsModEntities.DRAUPNIR, entity, entity.field_6002);
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1D;
+		double d0 = target.method_23318() + target.method_5751() - 1.1D;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Lifts the aim by 0.2 of the horizontal distance to arc the shot. With d1 = 3 and d3 = 4,
@@ -148,7 +148,7 @@ public class DraupnirEntity extends class_1665 implements class_3856 {
 		double z = entity.method_23321();
 		// There is no power term here. For r between 0 and 1 the pitch falls between about 0.67
 		// and 1.
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_15001, class_3419.field_15248, (float) 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15001, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -57,7 +57,7 @@ public class EinherjarEntity extends class_1642 {
 				return 4.0 + entity.method_17681() * entity.method_17681();
 			}
 		});
-		this.field_6201.method_6277(2, new class_1379(this, (double) 1));
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// The empty Class array passes no classes to class_1399.
 		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
 		this.field_6201.method_6277(4, new class_1376(this));

@@ -79,7 +79,7 @@ public class MiststormentityEntity extends class_1314 {
 			protected double method_6289(class_1309 entity) {
 				// Reach grows with the square of the target's width, 4.0 + w * w. A width of 0.6
 				// gives 4.36, and a width of 2.0 gives 8.0.
-				return (double) (4.0 + entity.method_17681() * entity.method_17681());
+				return 4.0 + entity.method_17681() * entity.method_17681();
 			}
 		});
 		this.field_6185.method_6277(2, new class_1399(this));

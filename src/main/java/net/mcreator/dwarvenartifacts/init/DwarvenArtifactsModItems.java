@@ -74,69 +74,69 @@ public class DwarvenArtifactsModItems {
 	 * saved worlds, so renaming one orphans existing stacks.
 	 */
 	public static void load() {
-		KRATOSAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "kratosaxe"), new KratosaxeItem());
-		BLADEOFCHAOS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "bladeofchaos"), new BladeofchaosItem());
-		SWORDHILT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "swordhilt"), new SwordhiltItem());
+		KRATOSAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "kratosaxe"), new KratosaxeItem());
+		BLADEOFCHAOS = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "bladeofchaos"), new BladeofchaosItem());
+		SWORDHILT = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "swordhilt"), new SwordhiltItem());
 		// The block item reuses the block's path "uruore", so the block and its item resolve to
 		// the same name.
-		URUORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "uruore"),
+		URUORE = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "uruore"),
 				new class_1747(DwarvenArtifactsModBlocks.URUORE, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		RAWURU = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "rawuru"), new RawuruItem());
-		URUMETAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "urumetal"), new UrumetalItem());
-		URUBLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "urublock"),
+		RAWURU = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "rawuru"), new RawuruItem());
+		URUMETAL = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "urumetal"), new UrumetalItem());
+		URUBLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "urublock"),
 				new class_1747(DwarvenArtifactsModBlocks.URUBLOCK, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		RUNESLOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "runeslot"), new RuneslotItem());
-		BREATHOFTHEFROSTTROLL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "breathofthefrosttroll"),
+		RUNESLOT = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "runeslot"), new RuneslotItem());
+		BREATHOFTHEFROSTTROLL = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "breathofthefrosttroll"),
 				new BreathofthefrosttrollItem());
 		// The id must stay exactly "breathofhtefiretroll", because saved items and resource files
 		// look it up by this string.
-		BREATHOFHTEFIRETROLL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "breathofhtefiretroll"),
+		BREATHOFHTEFIRETROLL = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "breathofhtefiretroll"),
 				new BreathofhtefiretrollItem());
-		REMNANTSOFTHEFROST = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "remnantsofthefrost"),
+		REMNANTSOFTHEFROST = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "remnantsofthefrost"),
 				new RemnantsofthefrostItem());
-		LEVIATHANAXEHANDLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "leviathanaxehandle"),
+		LEVIATHANAXEHANDLE = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "leviathanaxehandle"),
 				new LeviathanaxehandleItem());
-		LEVIATHANAXEHEAD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "leviathanaxehead"),
+		LEVIATHANAXEHEAD = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "leviathanaxehead"),
 				new LeviathanaxeheadItem());
-		MEAD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "mead"), new MeadItem());
-		GODLY_MEAD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "godly_mead"), new GodlyMeadItem());
-		THE_CABIN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "the_cabin"), new TheCabinItem());
+		MEAD = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "mead"), new MeadItem());
+		GODLY_MEAD = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "godly_mead"), new GodlyMeadItem());
+		THE_CABIN = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "the_cabin"), new TheCabinItem());
 		// Spawn egg ids end in "_spawn_egg" but the fields drop that suffix. The two ints are the
 		// egg's two colors as packed ints.
-		DRAUGR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "draugr_spawn_egg"),
+		DRAUGR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "draugr_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.DRAUGR, -5025760, -14935526, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		SHIELDED_DRAUGR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "shielded_draugr_spawn_egg"),
+		SHIELDED_DRAUGR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "shielded_draugr_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.SHIELDED_DRAUGR, -5025760, -14935526, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		HELWALKER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "helwalker_spawn_egg"),
+		HELWALKER = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "helwalker_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.HELWALKER, -11206686, -4737097, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		RANGEDHELWALKER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "rangedhelwalker_spawn_egg"),
+		RANGEDHELWALKER = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "rangedhelwalker_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.RANGEDHELWALKER, -8982549, -2697514, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		EINHERJAR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "einherjar_spawn_egg"),
+		EINHERJAR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "einherjar_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.EINHERJAR, -12500671, -16747408, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		FIRETROLL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "firetroll_spawn_egg"),
+		FIRETROLL = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "firetroll_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.FIRETROLL, -6619136, -10000537, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		FROSTTROLL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "frosttroll_spawn_egg"),
+		FROSTTROLL = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "frosttroll_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.FROSTTROLL, -10040065, -1, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
-		THOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "thor_spawn_egg"),
+		THOR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "thor_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.THOR, -8421505, -15748687, new class_1792.class_1793().method_7892(DwarvenArtifactsModTabs.TAB_DWARVEN_ARTIFACTS)));
 		// Unlike URUORE and URUBLOCK, this block item goes to the built-in tab
 		// class_1761.field_7932 rather than the mod's tab.
-		ICESPIKE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "icespike"),
+		ICESPIKE = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "icespike"),
 				new class_1747(DwarvenArtifactsModBlocks.ICESPIKE, new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		METEOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "meteor_spawn_egg"),
+		METEOR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "meteor_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.METEOR, -1, -1, new class_1792.class_1793().method_7892(class_1761.field_7932)));
 		// A null tab keeps this egg out of every creative tab. It is still registered, so it can
 		// be obtained by its id.
-		MISTSTORMENTITY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "miststormentity_spawn_egg"),
+		MISTSTORMENTITY = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "miststormentity_spawn_egg"),
 				new class_1826(DwarvenArtifactsModEntities.MISTSTORMENTITY, -1, -1, new class_1792.class_1793().method_7892(null)));
 		// The four armor pieces are separate nested InviItem types, each registered under its own
 		// id.
-		INVI_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_helmet"), new InviItem.Helmet());
-		INVI_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_chestplate"), new InviItem.Chestplate());
-		INVI_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_leggings"), new InviItem.Leggings());
-		INVI_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_boots"), new InviItem.Boots());
-		EMPTY_MEAD_BOTTLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "empty_mead_bottle"), new EmptyMeadBottleItem());
-		DRAUPNIR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "draupnir"), new DraupnirItem());
-		DRAUPNIR_SPEAR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "draupnir_spear"), new DraupnirSpearItem());
+		INVI_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_helmet"), new InviItem.Helmet());
+		INVI_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_chestplate"), new InviItem.Chestplate());
+		INVI_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_leggings"), new InviItem.Leggings());
+		INVI_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "invi_boots"), new InviItem.Boots());
+		EMPTY_MEAD_BOTTLE = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "empty_mead_bottle"), new EmptyMeadBottleItem());
+		DRAUPNIR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "draupnir"), new DraupnirItem());
+		DRAUPNIR_SPEAR = class_2378.method_10230(class_2378.field_11142, new class_2960("dwarven_artifacts", "draupnir_spear"), new DraupnirSpearItem());
 	}
 }

@@ -35,7 +35,7 @@ public class DwarvenArtifactsModKeyMappings {
 		DRAUPNIRKEY = KeyBindingHelper.registerKeyBinding(new class_304("key.dwarven_artifacts.draupnirkey", 88, "key.categories.gameplay"));
 		// Runs every client tick. A packet goes out only on ticks where the key is held or has a
 		// queued press, so idle ticks send nothing.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// method_1436 uses up the queued press, so each key's is read once and sent as read.
 			boolean spartanRageWasPressed = SPARTAN_RAGE_KEYBIND.method_1436();
 			if (SPARTAN_RAGE_KEYBIND.method_1434() || spartanRageWasPressed)

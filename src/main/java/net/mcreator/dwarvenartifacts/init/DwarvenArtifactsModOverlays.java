@@ -12,6 +12,6 @@ public class DwarvenArtifactsModOverlays {
      * as the partial tick.
      */
     public static void load() {
-        HudRenderCallback.EVENT.register((HudRenderCallback) (matrices, tickDelta) -> RageoverlayOverlay.render(matrices, tickDelta));
+        HudRenderCallback.EVENT.register((matrices, tickDelta) -> RageoverlayOverlay.render(matrices, tickDelta));
     }
 }

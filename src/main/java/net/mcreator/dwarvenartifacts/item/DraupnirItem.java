@@ -64,8 +64,8 @@ public class DraupnirItem extends class_1792 {
 			// Inherited modifiers are copied first, so the two added below come on top of them
 			// rather than replacing the map.
 			builder.putAll(super.method_7844(equipmentSlot));
-			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", (double) 9, class_1322.class_1323.field_6328));
-			builder.put(class_5134.field_23723, new class_1322(field_8001, "Ranged item modifier", (double) -2.4, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", 9, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23723, new class_1322(field_8001, "Ranged item modifier", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();
 		}
 		return super.method_7844(equipmentSlot);

@@ -48,9 +48,9 @@ public class ApollolifestealProcedure {
 			// level 2 goes to 14.0.
 			if (sourceentity instanceof class_1309)
 				((class_1309) sourceentity)
-						.method_6033((float) (((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6032() : -1) + class_1890.method_8225(
+						.method_6033(((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6032() : -1) + class_1890.method_8225(
 								DwarvenArtifactsModEnchantments.GIFTOFAPOLLO,
-								((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037))));
+								((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037)));
 		}
 	}
 }

@@ -71,61 +71,61 @@ public class FriendlythorcollisionProcedure {
 				((FriendlyThorEntity) entity).animationprocedure = "swim";
 			// Amplifier 100 lasting 80 ticks, with both trailing flags false.
 			if (entity instanceof class_1309)
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int) 80, (int) 100, (false), (false)));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 80, 100, false, false));
 			// A fresh 5% draw, about 2.9% of all calls overall.
 			if ((Math.random() * 10) >= 9.5) {
 				// Particles and bolts appear only on a class_3218 world. Any other world skips
 				// them.
 				if (world instanceof class_3218)
-					((class_3218) world).method_14199(class_2398.field_11236, x, y, z, (int) 10, 3, 3, 3, 1);
+					((class_3218) world).method_14199(class_2398.field_11236, x, y, z, 10, 3, 3, 3, 1);
 				// ring of cosmetic lightning bolts around the position
 				if (world instanceof class_3218) {
 					// Eight bolts form a diamond of radius 2 in x and z. class_2338 floors each
 					// coordinate and method_24955 takes the block's bottom centre, so x = -3.2
 					// plus 2 gives block -2 and a bolt at -1.5.
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 2, y, z)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z + 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z + 2)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z + 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 2, y, z)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z - 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z - 2)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z - 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
@@ -138,60 +138,60 @@ public class FriendlythorcollisionProcedure {
 				((FriendlyThorEntity) entity).animationprocedure = "sprint";
 			// Amplifier 100 lasting 80 ticks, as in the middle branch.
 			if (entity instanceof class_1309)
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int) 80, (int) 100, (false), (false)));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 80, 100, false, false));
 			// Only this branch adds a second effect, lasting 50 ticks at amplifier 1.
 			if (entity instanceof class_1309)
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5902, (int) 50, (int) 1, (false), (false)));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5902, 50, 1, false, false));
 			// A fresh 5% draw, about 2% of all calls overall.
 			if ((Math.random() * 10) >= 9.5) {
 				if (world instanceof class_3218)
-					((class_3218) world).method_14199(class_2398.field_11236, x, y, z, (int) 10, 3, 3, 3, 1);
+					((class_3218) world).method_14199(class_2398.field_11236, x, y, z, 10, 3, 3, 3, 1);
 				// ring of cosmetic lightning bolts around the position
 				if (world instanceof class_3218) {
 					// The same eight-point ring as in the middle branch.
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 2, y, z)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z + 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z + 2)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z + 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 2, y, z)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z - 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z - 2)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z - 1)));
 					entityToSpawn.method_29498(true);
 					((class_3218) world).method_8649(entityToSpawn);

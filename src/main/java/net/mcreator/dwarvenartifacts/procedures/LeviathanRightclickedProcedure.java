@@ -180,9 +180,9 @@ public class LeviathanRightclickedProcedure {
 				if (entity instanceof class_3222 player)
 					player.method_7336(class_1934.field_9215);
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6092(new class_1293(class_1294.field_5918, (int) 100, (int) 1));
+					_entity.method_6092(new class_1293(class_1294.field_5918, 100, 1));
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6092(new class_1293(class_1294.field_5909, (int) 20, (int) 10));
+					_entity.method_6092(new class_1293(class_1294.field_5909, 20, 10));
 				if (world instanceof class_3218 level)
 					level.method_14199(class_2398.field_28013, x, y, z, 300, 3, 3, 3, 10);
 				// Clears the centre block and places 12 ICESPIKE blocks, all with flag 3 and at
@@ -228,7 +228,7 @@ public class LeviathanRightclickedProcedure {
 				if (world instanceof class_3218 level)
 					level.method_14199(class_2398.field_28013, x, y, z, 300, 3, 3, 3, 10);
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6092(new class_1293(class_1294.field_5909, (int) 20, (int) 10));
+					_entity.method_6092(new class_1293(class_1294.field_5909, 20, 10));
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608())
 						level.method_8396(null, new class_2338(x, y, z),
@@ -292,9 +292,9 @@ public class LeviathanRightclickedProcedure {
 						}
 					}
 					if (entity instanceof class_1309 _entity)
-						_entity.method_6092(new class_1293(class_1294.field_5910, (int) 200, (int) 1));
+						_entity.method_6092(new class_1293(class_1294.field_5910, 200, 1));
 					if (entity instanceof class_1309 _entity)
-						_entity.method_6092(new class_1293(class_1294.field_5909, (int) 20, (int) 10));
+						_entity.method_6092(new class_1293(class_1294.field_5909, 20, 10));
 				}
 				// The cooldown sits outside the inventory and enchantment test. A player without
 				// the axe, or whose held stack lacks the enchantment, still gets the cooldown on
@@ -323,9 +323,9 @@ public class LeviathanRightclickedProcedure {
 						}
 					}
 					if (entity instanceof class_1309 _entity)
-						_entity.method_6092(new class_1293(class_1294.field_5910, (int) 200, (int) 1));
+						_entity.method_6092(new class_1293(class_1294.field_5910, 200, 1));
 					if (entity instanceof class_1309 _entity)
-						_entity.method_6092(new class_1293(class_1294.field_5909, (int) 20, (int) 10));
+						_entity.method_6092(new class_1293(class_1294.field_5909, 20, 10));
 				}
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_7906(itemstack.method_7909(), 600);
@@ -534,7 +534,7 @@ public class LeviathanRightclickedProcedure {
 						level.method_8486(x, y, z, class_3417.field_14931, class_3419.field_15256, 1, 1, false);
 				}
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6092(new class_1293(class_1294.field_5909, (int) 20, (int) 10));
+					_entity.method_6092(new class_1293(class_1294.field_5909, 20, 10));
 				if (world instanceof class_3218 level)
 					level.method_14199(class_2398.field_11236, x, y, z, 5, 3, 3, 3, 1);
 				if (world instanceof class_3218 level)

@@ -22,7 +22,7 @@ public class SpartanRageCooldownOnEffectActiveTickProcedure {
         class_1936 world = (class_1936) dependencies.get("world");
         // Worlds that are not class_1937 are skipped silently.
         if (world instanceof class_1937 level) {
-            ((class_1928.class_4310) level.method_8450().method_20746(class_1928.field_19394)).method_20758(false, level.method_8503());
+            level.method_8450().method_20746(class_1928.field_19394).method_20758(false, level.method_8503());
         }
     }
 }

@@ -74,49 +74,49 @@ public class ThorEntityFallsProcedure {
                     // (+1,-1) in x and z form a diamond at distance 2 around the point, all at
                     // height y. Each block creates its own new instance, so reusing one object
                     // would spawn fewer.
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 2, y, z)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z + 1)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z + 2)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z + 1)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 2, y, z)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z - 1)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z - 2)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);
                 }
                 if (world instanceof class_3218 _serverLevel) {
-                    class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                    class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                     entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z - 1)));
                     entityToSpawn.method_29498(false);
                     _serverLevel.method_8649(entityToSpawn);

@@ -96,7 +96,7 @@ public class ThoroncollisionProcedure {
                         // Offsets in x and z trace a diamond at distance 2: (+2,0), (+1,+1),
                         // (0,+2), (-1,+1), (-2,0), (-1,-1), (0,-2), (+1,-1). All eight sit at
                         // height y.
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 2, y, z)));
                         // This branch passes true to method_29498, where the fall procedure passes
                         // false. Keep them distinct when copying blocks between the two.
@@ -104,43 +104,43 @@ public class ThoroncollisionProcedure {
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z + 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z + 2)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z + 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 2, y, z)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z - 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z - 2)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z - 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
@@ -172,49 +172,49 @@ public class ThoroncollisionProcedure {
                     if (world instanceof class_3218 _serverLevel) {
                         // Same eight diamond offsets as the branch above. Any change to the
                         // pattern must be made in both branches to keep the same shape.
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 2, y, z)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z + 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z + 2)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z + 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 2, y, z)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x - 1, y, z - 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x, y, z - 2)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);
                     }
                     if (world instanceof class_3218 _serverLevel) {
-                        class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_serverLevel);
+                        class_1538 entityToSpawn = class_1299.field_6112.method_5883(_serverLevel);
                         entityToSpawn.method_29495(class_243.method_24955(new class_2338(x + 1, y, z - 1)));
                         entityToSpawn.method_29498(true);
                         _serverLevel.method_8649(entityToSpawn);

@@ -83,7 +83,7 @@ public class UruoreFeature extends class_3122 {
 		 * serialized through codec.
 		 */
 		static final class_3827<UruoreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("dwarven_artifacts:uruore_match"),
-				(class_3827<UruoreFeatureRuleTest>) () -> codec);
+				() -> codec);
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;
