@@ -97,7 +97,6 @@ public class DraugrEntity extends class_1642 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
 		// ImmutableMap rejects null keys and values, and build() fails on a repeated key. Every

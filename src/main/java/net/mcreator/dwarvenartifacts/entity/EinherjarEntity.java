@@ -58,8 +58,7 @@ public class EinherjarEntity extends class_1642 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
-		// The empty Class array passes no classes to class_1399.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
@@ -85,7 +84,6 @@ public class EinherjarEntity extends class_1642 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
 		EinherjarEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());

@@ -72,7 +72,6 @@ public class HelwalkerEntity extends class_1642 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
 		HelwalkerEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());

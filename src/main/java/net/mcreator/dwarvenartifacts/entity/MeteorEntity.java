@@ -54,7 +54,6 @@ public class MeteorEntity extends class_1430 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
 		MeteorEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());

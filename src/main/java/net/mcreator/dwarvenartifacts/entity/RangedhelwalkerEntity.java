@@ -72,7 +72,6 @@ public class RangedhelwalkerEntity extends class_1613 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 sourceentity = source.method_5529();
 		class_1297 entity = this;
 		class_1937 world = entity.field_6002;
 		HelwalkerEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)

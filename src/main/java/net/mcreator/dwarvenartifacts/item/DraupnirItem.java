@@ -79,9 +79,6 @@ public class DraupnirItem extends class_1792 {
 		// Skips when world.method_8608() is true and for any user that is not a class_3222.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			DraupnirEntity entityarrow = DraupnirEntity.shoot(world, entity, world.method_8409(), 1.3f, 1.0, 1);
 			// Costs 1 point per throw. The callback receives the hand the user is currently using.
 			itemstack.method_7956(1, entity, ep -> {

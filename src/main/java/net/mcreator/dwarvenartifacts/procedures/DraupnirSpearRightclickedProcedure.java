@@ -22,9 +22,6 @@ public class DraupnirSpearRightclickedProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		if (entity instanceof class_1309) {
 			class_1799 _setstack = new class_1799(DwarvenArtifactsModItems.DRAUPNIR);
 			_setstack.method_7939(1);

@@ -7,8 +7,5 @@ import java.util.Map;
  */
 public class RageairProcedure {
 	public static void execute(Map<String, Object> dependencies) {
-		double dx = 0;
-		double dz = 0;
-		double dy = 0;
 	}
 }
