@@ -132,12 +132,12 @@ public class DraupnirEntity extends class_1665 implements class_3856 {
 	 */
 	public static DraupnirEntity shoot(class_1309 entity, class_1309 target) {
 		DraupnirEntity entityarrow = new DraupnirEntity(DwarvenArtifactsModEntities.DRAUPNIR, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1D;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
-		// Lifts the aim by 0.2 of the horizontal distance to arc the shot. With d1 = 3 and d3 = 4,
+		double targetY = target.method_23318() + target.method_5751() - 1.1D;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		// Lifts the aim by 0.2 of the horizontal distance to arc the shot. With dx = 3 and dz = 4,
 		// the distance is 5, adding 1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.6f, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.6f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1);
 		entityarrow.method_7449(1);

@@ -57,15 +57,15 @@ public class MiststormentityEntity extends class_1314 {
 		for (int l = 0; l < 30; ++l) {
 			// The 30 iterations run on every call, so particle cost grows with each loaded entity
 			// of this type.
-			double d2 = x + (this.field_5974.method_43057());
-			double d3 = y + (this.field_5974.method_43057());
-			double d4 = z + (this.field_5974.method_43057());
+			double x0 = x + (this.field_5974.method_43057());
+			double y0 = y + (this.field_5974.method_43057());
+			double z0 = z + (this.field_5974.method_43057());
 			// (r - 0.5) * 0.5 centres each velocity draw on zero and halves its spread. For
 			// example, r = 0.9 gives 0.2 and r = 0.1 gives -0.2.
-			double d5 = (field_5974.method_43057() - 0.5) * 0.5;
-			double d6 = (field_5974.method_43057() - 0.5) * 0.5;
-			double d7 = (field_5974.method_43057() - 0.5) * 0.5;
-			world.method_8406(class_2398.field_28013, d2, d3, d4, d5, d6, d7);
+			double dx = (field_5974.method_43057() - 0.5) * 0.5;
+			double dy = (field_5974.method_43057() - 0.5) * 0.5;
+			double dz = (field_5974.method_43057() - 0.5) * 0.5;
+			world.method_8406(class_2398.field_28013, x0, y0, z0, dx, dy, dz);
 		}
 	}
 

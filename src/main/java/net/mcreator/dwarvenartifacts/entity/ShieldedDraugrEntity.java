@@ -46,15 +46,15 @@ public class ShieldedDraugrEntity extends class_1642 {
 		class_1937 world = this.field_6002;
 		// spawn a particle around the entity every tick
 		for (int l = 0; l < 1; ++l) {
-			double d2 = x + (this.field_5974.method_43057());
-			double d3 = y + (this.field_5974.method_43057());
-			double d4 = z + (this.field_5974.method_43057());
+			double x0 = x + (this.field_5974.method_43057());
+			double y0 = y + (this.field_5974.method_43057());
+			double z0 = z + (this.field_5974.method_43057());
 			// The same recentring as the mist entity applies: r = 0.5 gives 0, and r = 0.0 gives
 			// -0.25.
-			double d5 = (field_5974.method_43057() - 0.5) * 0.5;
-			double d6 = (field_5974.method_43057() - 0.5) * 0.5;
-			double d7 = (field_5974.method_43057() - 0.5) * 0.5;
-			world.method_8406(class_2398.field_27783, d2, d3, d4, d5, d6, d7);
+			double dx = (field_5974.method_43057() - 0.5) * 0.5;
+			double dy = (field_5974.method_43057() - 0.5) * 0.5;
+			double dz = (field_5974.method_43057() - 0.5) * 0.5;
+			world.method_8406(class_2398.field_27783, x0, y0, z0, dx, dy, dz);
 		}
 	}
 

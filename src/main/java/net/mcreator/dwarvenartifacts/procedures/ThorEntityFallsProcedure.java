@@ -51,9 +51,9 @@ public class ThorEntityFallsProcedure {
         class_1936 world = (class_1936) dependencies.get("world");
         // Coordinates may arrive as Integer or Double. An Integer is widened. Any other Number
         // type, such as Long or Float, fails the Double cast with a ClassCastException.
-        double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (Double) dependencies.get("x");
-        double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (Double) dependencies.get("y");
-        double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (Double) dependencies.get("z");
+        double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+        double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+        double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         class_1297 entity = (class_1297) dependencies.get("entity");
         // The animation changes on every call, even when no ring spawns.
         if (entity instanceof ThorEntity) {

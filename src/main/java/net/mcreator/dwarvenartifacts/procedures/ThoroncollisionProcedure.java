@@ -54,9 +54,9 @@ public class ThoroncollisionProcedure {
         class_1936 world = (class_1936) dependencies.get("world");
         // Integer values are widened. Any type other than Integer or Double throws at the Double
         // cast.
-        double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (Double) dependencies.get("x");
-        double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (Double) dependencies.get("y");
-        double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (Double) dependencies.get("z");
+        double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+        double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+        double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         class_1297 entity = (class_1297) dependencies.get("entity");
         // Outcome odds: 2% "sneak". Of the other 98%, 60% take "swim" (58.8% overall) and 40% take
         // "sprint" (39.2% overall).
