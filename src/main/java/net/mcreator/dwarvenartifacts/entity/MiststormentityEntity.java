@@ -34,8 +34,7 @@ import net.minecraft.class_5425;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The parent class differs from the other two entities here, and no biome spawn entry is added for
- * this one.
+ * No biome spawn entry is added for this one.
  */
 public class MiststormentityEntity extends class_1314 {
 	public MiststormentityEntity(class_1299<MiststormentityEntity> type, class_1937 world) {
@@ -120,7 +119,7 @@ public class MiststormentityEntity extends class_1314 {
 	}
 
 	/**
-	 * Empty, unlike the other entities here, so no spawn entry is added to any biome.
+	 * Empty, so no spawn entry is added to any biome.
 	 */
 	public static void init() {
 	}

@@ -28,7 +28,6 @@ import net.minecraft.class_5483;
 public class RangedhelwalkerEntity extends class_1613 {
 	public RangedhelwalkerEntity(class_1299<RangedhelwalkerEntity> type, class_1937 world) {
 		super(type, world);
-		// This is 100 here, while the other two entities set it to 0.
 		field_6194 = 100;
 		method_5977(false);
 		this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8102));

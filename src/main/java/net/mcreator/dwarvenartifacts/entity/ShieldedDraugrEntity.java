@@ -78,9 +78,6 @@ public class ShieldedDraugrEntity extends class_1642 {
 		return class_3417.field_15209;
 	}
 
-	/**
-	 * Only this entity overrides this third sound method.
-	 */
 	@Override
 	public class_3414 method_5994() {
 		return class_3417.field_15078;
@@ -113,7 +110,6 @@ public class ShieldedDraugrEntity extends class_1642 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 30);
-		// This is set to 4 here, while the other two entities set it to 0.
 		builder = builder.method_26868(class_5134.field_23724, 4);
 		builder = builder.method_26868(class_5134.field_23721, 3);
 		builder = builder.method_26868(class_5134.field_23717, 16);

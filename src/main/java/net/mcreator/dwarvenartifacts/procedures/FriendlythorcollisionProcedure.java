@@ -22,7 +22,7 @@ import net.minecraft.class_3218;
  */
 public class FriendlythorcollisionProcedure {
 	public static void execute(Map<String, Object> dependencies) {
-		// Each missing key logs a warning. A key mapped to null returns without logging.
+		// A missing key logs a warning. A key mapped to null returns without logging.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				DwarvenArtifactsMod.LOGGER.warn("Failed to load dependency world for procedure Friendlythorcollision!");

@@ -159,7 +159,7 @@ public class LeviathanRightclickedProcedure {
 					&& class_1890.method_8225(DwarvenArtifactsModEnchantments.SHARDSOFTHEFROST,
 							entity instanceof class_1309 livEnt ? livEnt.method_6047() : class_1799.field_8037) != 0) {
 				// The player is switched to field_9219 for the explosion and sound, then set back
-				// at 149. Keep both switches around those steps and in this order.
+				// right after them. Keep both switches around those steps and in this order.
 				if (entity instanceof class_3222 player)
 					player.method_7336(class_1934.field_9219);
 				if (world instanceof class_1937 level && !level.method_8608())
@@ -348,7 +348,7 @@ public class LeviathanRightclickedProcedure {
 						&& playerHasItem.method_31548().method_7379(new class_1799(DwarvenArtifactsModItems.KRATOSAXE))
 						&& class_1890.method_8225(DwarvenArtifactsModEnchantments.STRIKEROFTHEANCIENTS,
 								entity instanceof class_1309 livEnt ? livEnt.method_6047() : class_1799.field_8037) != 0) {
-					// The sound here comes before the particles, unlike the other branches. Both
+					// The sound here comes before the particles. Both
 					// are limited to a held KRATOSAXE.
 					if ((entity instanceof class_1309 livEnt ? livEnt.method_6047() : class_1799.field_8037)
 							.method_7909() == DwarvenArtifactsModItems.KRATOSAXE) {
